@@ -1,0 +1,6 @@
+package com.zigythebird.playeranimcore.enums;
+
+// Stand-in.
+public enum PlayState {
+    STOP
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer;
+
+// Stand-in.
+public class RenderType {
+    public static RenderType entityTranslucent(Object texture) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+// Stand-in.
+public interface HolderLookup {
+    interface Provider {
+    }
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.client.settings;
+
+// Stand-in.
+public enum KeyModifier {
+    NONE
+}

@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.registries;
+
+// Stand-in.
+public class DeferredItem<T> extends DeferredHolder<Object, T> {
+}
