@@ -23,10 +23,9 @@ public class Host {
     public static ModContainer container;
 
     static {
-        Path root = Path.of(Host.class.getResource("Host.class").getPath()).getParent().resolveSibling("com/elroren/nameless");
-        try (var files = Files.walk(root)) {
+        try (var files = Files.walk(Path.of(Host.class.getResource("Host.class").toURI()).resolveSibling("../com/elroren/nameless"))) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                load(Class.forName(("com/elroren/nameless/" + root.relativize(file)).replace(".class", "").replace('/', '.')));
+                load(Class.forName(file.toString().replaceAll(".*/com/", "com/").replace(".class", "").replace('/', '.')));
             }
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);

@@ -29,7 +29,7 @@ public class PlayerPlushieBlock extends Block implements EntityBlock {
         return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 
-    // The renderer turns the model's face against a stored yaw, so the placer's own yaw faces it.
+    // Stores the placer's yaw: the renderer turns the model's face opposite to it, toward the placer.
     @Override
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
         if (placer instanceof Player player && level.getBlockEntity(pos) instanceof PlayerPlushieEntity plushie) {
