@@ -4,11 +4,12 @@ import com.elroren.nameless.blockentity.InitBlockEntities;
 import com.elroren.nameless.client.model.PlayerPlushieModel;
 import com.elroren.nameless.client.renderer.PlayerPlushieRenderer;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@EventBusSubscriber(modid = "namelessadditions")
+@EventBusSubscriber(modid = "namelessadditions", value = Dist.CLIENT)
 public class RendererEvents {
     @SubscribeEvent
     public static void registerModelLayers(EntityRenderersEvent.RegisterLayerDefinitions e) {

@@ -42,8 +42,7 @@ public class PlayerPlushieRenderer implements BlockEntityRenderer<PlayerPlushieE
             try {
                 pBlockEntity.setSkinTexture(pBlockEntity.getSkin().get());
             } catch (InterruptedException | ExecutionException e) {
-                // A failed skin lookup is rethrown unchecked and ends this render call.
-                throw new RuntimeException(e);
+                // A failed skin lookup keeps the default texture below.
             }
         }
         // Use the bundled default texture while there is no profile or while the skin is still
