@@ -21,7 +21,7 @@ public class KeyMappings {
      * Lazy builds the mapping once, so the same instance is both registered and polled each tick.
      * It defaults to R and is active only in game.
      */
-    public static final Lazy<KeyMapping> EXAMPLE_MAPPING = Lazy.of(() -> new KeyMapping("key.namelessadditions.example",
+    public static final Lazy<KeyMapping> KICK_MAPPING = Lazy.of(() -> new KeyMapping("key.namelessadditions.example",
                 KeyConflictContext.IN_GAME,
                 KeyModifier.NONE,
                 InputConstants.Type.KEYSYM,
@@ -30,14 +30,14 @@ public class KeyMappings {
 
     @SubscribeEvent
     public static void registerBindings(RegisterKeyMappingsEvent event) {
-        event.register(EXAMPLE_MAPPING.get());
+        event.register(KICK_MAPPING.get());
     }
 
     @SubscribeEvent
     public static void onClientTick(ClientTickEvent.Post event) {
         // consumeClick takes one queued press per call, so each tick sends at most one kick packet
         // to the server.
-        if (EXAMPLE_MAPPING.get().consumeClick()) {
+        if (KICK_MAPPING.get().consumeClick()) {
             KickPayload payload = new KickPayload(true);
             PacketDistributor.sendToServer(payload);
         }
