@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The stand-in host: loads the mod once per JVM as NeoForge does; main plays each job.
+// The stand-in host: loads the mod once per JVM as NeoForge does; main plays what runs.
 public class Host {
     public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
     public static final IEventBus GAME_BUS = BusBuilder.builder().build();
